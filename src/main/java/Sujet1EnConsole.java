@@ -22,7 +22,6 @@ public class Sujet1EnConsole {
         //afficher_menu
         while (!quitter)
         {
-            // After a game starts, only quit is listed, yet entering 1 still calls jouer again.
             if (!tetris.partieJouee)
             {
                 Console.afficherln("1 - Jouer");
@@ -31,12 +30,16 @@ public class Sujet1EnConsole {
             Console.afficherln("0 - Quitter");
             Console.afficher("Choix : ");
 
-            switch(Console.saisirInt()) {
+            choixInt = Console.saisirInt();
+            switch(tetris.partieJouee && choixInt != 0 ? -1 : choixInt) {
                 case 0:
                     quitter = true;
                     break;
                 case 1:
                     jouer(tetris);
+                    break;
+                case 2:
+                    Console.afficherln("Tapez 1 puis Entrée pour ouvrir le Tétris, 0 pour quitter et voir le score.");
             }
         }
         Console.afficherln("Score : ", tetris.score);
